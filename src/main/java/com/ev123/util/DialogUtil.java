@@ -17,7 +17,7 @@ public class DialogUtil {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater=LayoutInflater.from(context);
         View view=inflater.inflate(R.layout.mdialog,null);
-        CircleProgressBar circleProgressBar = (CircleProgressBar) view.findViewById(R.id.progressWithoutBg);
+        CircleProgressBar circleProgressBar = view.findViewById(R.id.progressWithoutBg);
         circleProgressBar.setColorSchemeResources(android.R.color.holo_red_light);
         AlertDialog dialog1 =  builder.create();
         if (!dialog1.isShowing()) {
